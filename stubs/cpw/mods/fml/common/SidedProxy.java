@@ -1,0 +1,19 @@
+/*
+ * Stand-in for FML's @SidedProxy annotation, not the real thing: the class names that the stand-in
+ * Loader builds the field from, one per side.
+ */
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+
+	String clientSide();
+
+	String serverSide();
+}

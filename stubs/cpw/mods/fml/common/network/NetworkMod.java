@@ -1,0 +1,18 @@
+/*
+ * Stand-in for FML's @NetworkMod annotation, not the real thing: it only carries its values.
+ */
+package cpw.mods.fml.common.network;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface NetworkMod {
+
+	boolean clientSideRequired() default false;
+
+	boolean serverSideRequired() default false;
+}

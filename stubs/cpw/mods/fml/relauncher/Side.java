@@ -1,0 +1,8 @@
+/*
+ * Stand-in for FML's Side, not the real thing.
+ */
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
