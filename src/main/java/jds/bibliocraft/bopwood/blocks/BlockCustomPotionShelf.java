@@ -37,12 +37,11 @@ public class BlockCustomPotionShelf extends BlockPotionShelf {
     }
 	
 	/**
-	 * This returns the label's render ID rather than a potion-shelf-specific one, so the shelf is
-	 * drawn by whatever renderer that ID selects.
+	 * Returns the render ID that ClientProxy hands out for the potion shelf.
 	 */
 	@Override
 	public int func_71857_b() {
-		return ClientProxy.woodenlabelrenderID;
+		return ClientProxy.potionrenderID;
 	}
 	
 	/**
