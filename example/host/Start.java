@@ -23,11 +23,11 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
-import jds.bibliocraft.rendering.TileModelRenderer;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.BlockHalfSlab;
 import net.minecraft.client.renderer.RenderEngine;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -99,8 +99,9 @@ public class Start {
 			block.func_71879_a(block.field_71990_ca, block.creativeTab, stacks);
 			for (ItemStack stack : stacks) {
 				tile.blockMetadata = stack.func_77960_j();
-				displayNames += displayName(stack) == null ? 0 : 1;
-				System.out.println("  meta " + stack.func_77960_j() + ": " + displayName(stack) + textures(tile, stack));
+				String name = displayName(stack);
+				displayNames += name == null ? 0 : 1;
+				System.out.println("  meta " + stack.func_77960_j() + ": " + name + textures(tile, stack));
 			}
 		}
 		for (CreativeTabs tab : CreativeTabs.creativeTabArray) {
@@ -131,7 +132,7 @@ public class Start {
 	 * names the texture file that each bound.
 	 */
 	private static String textures(TileEntity tile, ItemStack stack) {
-		TileModelRenderer tileRenderer = (TileModelRenderer) ClientRegistry.renderers.get(tile.getClass());
+		TileEntitySpecialRenderer tileRenderer = ClientRegistry.renderers.get(tile.getClass());
 		IItemRenderer itemRenderer = MinecraftForgeClient.itemRenderers.get(stack.itemID);
 		if (tileRenderer == null || itemRenderer == null) {
 			return "";

@@ -30,6 +30,8 @@ public class Configuration {
 		String category = null;
 		for (String line : readLines()) {
 			String text = line.trim();
+			int colon = text.indexOf(':');
+			int equals = text.indexOf('=');
 			if (text.isEmpty() || text.startsWith("#")) {
 				continue;
 			}
@@ -37,9 +39,9 @@ public class Configuration {
 				category = text.substring(0, text.length() - 1).trim();
 			} else if (text.equals("}")) {
 				category = null;
-			} else if ("block".equals(category) && text.indexOf(':') > 0 && text.indexOf('=') > text.indexOf(':')) {
-				String name = text.substring(text.indexOf(':') + 1, text.indexOf('=')).trim();
-				blockProperties.put(name, new Property(name, text.substring(text.indexOf('=') + 1).trim()));
+			} else if ("block".equals(category) && colon > 0 && equals > colon) {
+				String name = text.substring(colon + 1, equals).trim();
+				blockProperties.put(name, new Property(name, text.substring(equals + 1).trim()));
 			}
 		}
 	}

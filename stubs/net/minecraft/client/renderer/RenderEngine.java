@@ -14,15 +14,13 @@ public class RenderEngine {
 	public static String boundTexture;
 
 	public static void bindTexture(String path) {
-		InputStream in = RenderEngine.class.getResourceAsStream(path);
-		if (in == null) {
-			throw new IllegalStateException("Texture not found: " + path);
-		}
-		try {
+		try (InputStream in = RenderEngine.class.getResourceAsStream(path)) {
+			if (in == null) {
+				throw new IllegalStateException("Texture not found: " + path);
+			}
 			if (ImageIO.read(in) == null) {
 				throw new IllegalStateException("Texture is not an image: " + path);
 			}
-			in.close();
 		} catch (IOException e) {
 			throw new IllegalStateException("Texture unreadable: " + path, e);
 		}
