@@ -1,7 +1,8 @@
 /*
  * Start example: the host's part, not the mod's. It marks the two parent mods loaded (unless left
  * out), makes the biome mod's planks and slabs as the biome mod would, has the stand-in FML loader
- * load the mod on one side with one config folder, and prints what got registered.
+ * load the mod on one side with one config folder, and prints what got registered, a few crafting
+ * results and a few looks of the parent mod's highlight pass.
  *
  * Arguments, in any order: client (the default) or server; the config folder (default run/config);
  * --without BiblioCraft or --without BiomesOPlenty to leave a parent mod out.
@@ -23,6 +24,11 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
+import jds.bibliocraft.bopwood.BopHighlightHandler;
+import jds.bibliocraft.tileentities.TileEntityBookcase;
+import jds.bibliocraft.tileentities.TileEntityPotionShelf;
+import jds.bibliocraft.tileentities.TileEntityWeaponRack;
+import jds.bibliocraft.tileentities.TileEntityWritingDesk;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.BlockHalfSlab;
@@ -113,6 +119,9 @@ public class Start {
 		if (Blocks.planks.isPresent() && !GameRegistry.recipes.isEmpty()) {
 			printCrafting();
 		}
+		if (!GameRegistry.blocks.isEmpty()) {
+			printHighlights(world);
+		}
 		System.out.println("Registered: " + GameRegistry.blocks.size() + " blocks, " + GameRegistry.tileEntities.size() + " tile entities "
 				+ GameRegistry.tileEntities.keySet() + ", " + displayNames + " display names, " + GameRegistry.recipes.size() + " recipes, "
 				+ ClientRegistry.renderers.size() + " tile renderers, " + MinecraftForgeClient.itemRenderers.size() + " item renderers");
@@ -160,5 +169,34 @@ public class Start {
 	private static void craft(String grid, ItemStack... cells) {
 		ItemStack result = GameRegistry.findMatchingRecipe(cells);
 		System.out.println("Crafting " + grid + " -> " + (result == null ? "nothing" : displayName(result)));
+	}
+
+	/**
+	 * The parent mod's highlight pass: for the block the player looks at, placed at an angle, the
+	 * handler hears where the look hits it and tells the tile what to show.
+	 */
+	private static void printHighlights(World world) {
+		TileEntityBookcase bookcase = (TileEntityBookcase) placed("BiblioWoodBookcase", world);
+		bookcase.angle = 0;
+		System.out.println(look(world, "BiblioWoodBookcase", bookcase, 0.5, 0.7, 0.3, true) + "book " + bookcase.showText);
+		TileEntityPotionShelf potionShelf = (TileEntityPotionShelf) placed("BiblioWoodpotshelf", world);
+		potionShelf.angle = 0;
+		System.out.println(look(world, "BiblioWoodpotshelf", potionShelf, 0.5, 0.9, 0.6, true) + "potion " + potionShelf.showPotText);
+		TileEntityWeaponRack toolRack = (TileEntityWeaponRack) placed("BiblioWoodrack", world);
+		toolRack.angle = 1;
+		System.out.println(look(world, "BiblioWoodrack", toolRack, 0.3, 0.2, 0.5, true) + "slot " + toolRack.showWText);
+		TileEntityWritingDesk desk = (TileEntityWritingDesk) placed("BiblioWooddesk", world);
+		for (boolean close : new boolean[] { false, true }) {
+			System.out.println(look(world, "BiblioWooddesk", desk, 0.5, 0.5, 0.5, close) + "book name " + (desk.showBookName ? "shown" : "hidden"));
+		}
+	}
+
+	private static TileEntity placed(String name, World world) {
+		return ((BlockContainer) GameRegistry.blocks.get(name)).func_72274_a(world);
+	}
+
+	private static String look(World world, String name, TileEntity tile, double hitX, double hitY, double hitZ, boolean close) {
+		new BopHighlightHandler().checkBlocks(world, tile, 0, 0, 0, 1, tile.blockMetadata, GameRegistry.blocks.get(name).field_71990_ca, hitX, hitY, hitZ, close);
+		return "Highlight " + name + (close ? " close" : " from afar") + ", hit " + hitX + " " + hitY + " " + hitZ + " -> ";
 	}
 }
