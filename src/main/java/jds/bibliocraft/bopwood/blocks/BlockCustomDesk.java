@@ -25,10 +25,9 @@ public class BlockCustomDesk extends BlockWritingDesk {
         this.func_71848_c(3.0F);
         this.func_71884_a(Block.field_71967_e);
         this.func_71849_a(WoodsLoader.customWoodsTab);
-        // Sets a light value and a second flag on top of the common hardness, sound and tab. No
-        // other block here sets these.
-        this.func_71900_a(0.5F);
-        this.func_71907_b(true);
+        // A wooden desk gives no light and needs no random ticks, like every other block here.
+        this.func_71900_a(0.0F);
+        this.func_71907_b(false);
     }
 	
 	@Override
