@@ -30,7 +30,7 @@ public class BiblioWoodsBoP {
 	
 	// Set when FML constructs the mod instance, which happens before any of the lifecycle events
 	// below.
-	boolean modloaded = Loader.isModLoaded("BiomesOPlenty");
+	boolean bopLoaded = Loader.isModLoaded("BiomesOPlenty");
 	
 	boolean biblioLoaded = Loader.isModLoaded("BiblioCraft");
 	
@@ -74,7 +74,7 @@ public class BiblioWoodsBoP {
 	public void load (FMLInitializationEvent event) {
 		// initTileEntities runs before WoodsLoader.initBlocks, so the ClientProxy render IDs are
 		// set by then. Without both mods nothing is registered and only warnings are logged.
-		if(biblioLoaded && modloaded)
+		if(biblioLoaded && bopLoaded)
 		{
 			proxy.initTileEntities();
 			WoodsLoader.initBlocks();
@@ -85,7 +85,7 @@ public class BiblioWoodsBoP {
 		{
 			FMLLog.warning("(y-_-)y    Why you no have correct mods installed to run BiblioWoods BoP edition??", new Object[0]);
 			FMLLog.warning("Is BiblioCraft loaded?   " + biblioLoaded, new Object[0]);
-			FMLLog.warning("Is BiomesOPlenty loaded?   " + modloaded, new Object[0]);
+			FMLLog.warning("Is BiomesOPlenty loaded?   " + bopLoaded, new Object[0]);
 		}
 	}
 	
