@@ -543,7 +543,6 @@ public class WoodsLoader
 		for(int p = 0;p<=12;p++)
     	{
 			ItemStack biblioblock = new ItemStack(BiblioWoodsBoP.toolrackBlockID,1,p);
-        	ItemStack log = new ItemStack(bopPlanks,1,plankmetas[p]);
         	ItemStack slabs = new ItemStack(slabids[p],1,slabmetas[p]);
         	
         	GameRegistry.addRecipe(biblioblock, new Object[]{"YYY", 
