@@ -401,12 +401,12 @@ public class WoodsLoader
         		// from the block fields. The shape has planks in the outer columns and slabs down
         		// the middle.
         		ItemStack bookcase = new ItemStack(BiblioWoodsBoP.bookcaseBlockID,1,p);
-        		ItemStack log = new ItemStack(bopPlanks,1,plankmetas[p]);
+        		ItemStack planks = new ItemStack(bopPlanks,1,plankmetas[p]);
         		ItemStack slabs = new ItemStack(slabids[p],1,slabmetas[p]);
         		GameRegistry.addRecipe(bookcase, new Object[]{"XYX", 
 															  "XYX", 
 														      "XYX", 
-															  'X', log,
+															  'X', planks,
 															  'Y',slabs});
         	}
 
@@ -418,7 +418,7 @@ public class WoodsLoader
     	
     	for(int p = 0;p<=12;p++)
     	{
-    		ItemStack log = new ItemStack(bopPlanks,1,plankmetas[p]);
+    		ItemStack planks = new ItemStack(bopPlanks,1,plankmetas[p]);
     		ItemStack slabs = new ItemStack(slabids[p],1,slabmetas[p]);
     		
     		for(int c = 0; c < 4;c++)
@@ -434,7 +434,7 @@ public class WoodsLoader
 															   "YXY", 
 															   "YYY", 
 															   'X', wools[c],
-															   'Y', log,
+															   'Y', planks,
 															   'Z', glassPane});
         		}
         		if(p < 8 && p >= 4)
@@ -444,7 +444,7 @@ public class WoodsLoader
 															   "YXY", 
 															   "YYY", 
 															   'X', wools[c],
-															   'Y', log,
+															   'Y', planks,
 															   'Z', glassPane});
         			
         		}
@@ -455,7 +455,7 @@ public class WoodsLoader
 															   "YXY", 
 															   "YYY", 
 															   'X', wools[c],
-															   'Y', log,
+															   'Y', planks,
 															   'Z', glassPane});
         		}
         		if(p > 11)
@@ -465,7 +465,7 @@ public class WoodsLoader
 															   "YXY", 
 															   "YYY", 
 															   'X', wools[c],
-															   'Y', log,
+															   'Y', planks,
 															   'Z', glassPane});
         		}
     			
@@ -489,7 +489,7 @@ public class WoodsLoader
     	for(int p = 0;p<=12;p++)
     	{
     		ItemStack biblioblock = new ItemStack(BiblioWoodsBoP.deskBlockID,1,p);
-        	ItemStack log = new ItemStack(bopPlanks,1,plankmetas[p]);
+        	ItemStack planks = new ItemStack(bopPlanks,1,plankmetas[p]);
         	ItemStack slabs = new ItemStack(slabids[p],1,slabmetas[p]);
         	
         	GameRegistry.addRecipe(biblioblock, new Object[]{"T F", 
@@ -498,7 +498,7 @@ public class WoodsLoader
 															 'T', torch,
 															 'F', feather,
 															 'X',slabs,
-															 'Y', log});
+															 'Y', planks});
     	}
     	
     	// Six slabs of the wood form the label, and no planks are used.
@@ -515,26 +515,26 @@ public class WoodsLoader
 		for(int p = 0;p<=12;p++)
     	{
 			ItemStack biblioblock = new ItemStack(BiblioWoodsBoP.shelfBlockID,1,p);
-        	ItemStack log = new ItemStack(bopPlanks,1,plankmetas[p]);
+        	ItemStack planks = new ItemStack(bopPlanks,1,plankmetas[p]);
         	ItemStack slabs = new ItemStack(slabids[p],1,slabmetas[p]);
         	
         	GameRegistry.addRecipe(biblioblock, new Object[]{"YYY", 
 															 " X ", 
 															 "YYY", 
-															 'X', log,
+															 'X', planks,
 															 'Y', slabs});
     	}
 		
 		for(int p = 0;p<=12;p++)
     	{
 			ItemStack biblioblock = new ItemStack(BiblioWoodsBoP.potshelfBlockID,1,p);
-        	ItemStack log = new ItemStack(bopPlanks,1,plankmetas[p]);
+        	ItemStack planks = new ItemStack(bopPlanks,1,plankmetas[p]);
         	ItemStack slabs = new ItemStack(slabids[p],1,slabmetas[p]);
         	
         	GameRegistry.addRecipe(biblioblock, new Object[]{"YYY", 
 															 "XBX", 
 														     "YYY", 
-															 'X', log,
+															 'X', planks,
 															 'Y', slabs,
 															 'B',emptyBottle});
     	}
@@ -555,14 +555,14 @@ public class WoodsLoader
 		for(int p = 0;p<=12;p++)
     	{
 			ItemStack biblioblock = new ItemStack(BiblioWoodsBoP.tableBlockID,1,p);
-        	ItemStack log = new ItemStack(bopPlanks,1,plankmetas[p]);
+        	ItemStack planks = new ItemStack(bopPlanks,1,plankmetas[p]);
         	ItemStack slabs = new ItemStack(slabids[p],1,slabmetas[p]);
         	
         	GameRegistry.addRecipe(biblioblock, new Object[]{"XXX", 
 															 " Y ", 
 														     " Y ", 
 														     'X', slabs,
-														     'Y',log});
+														     'Y',planks});
     	}
     	
 	}
