@@ -83,9 +83,9 @@ public class BiblioWoodsBoP {
 		}
 		else
 		{
-			FMLLog.warning("(y-_-)y    Why you no have correct mods installed to run BiblioWoods BoP edition??", new Object[0]);
-			FMLLog.warning("Is BiblioCraft loaded?   " + biblioLoaded, new Object[0]);
-			FMLLog.warning("Is BiomesOPlenty loaded?   " + bopLoaded, new Object[0]);
+			FMLLog.warning("(y-_-)y    Why you no have correct mods installed to run BiblioWoods BoP edition??");
+			FMLLog.warning("Is BiblioCraft loaded?   " + biblioLoaded);
+			FMLLog.warning("Is BiomesOPlenty loaded?   " + bopLoaded);
 		}
 	}
 	
